@@ -52,11 +52,10 @@ public class VersionTest
         assertEquals("Version: " + Version.version(), lines[5]);
         assertTrue(lines[8].startsWith("Symbols: "));
 
-        // After the eight header and detail lines come the component blocks, then the final
-        // line end; each block is a blank line, a name, and tab-indented version, date and tag.
-        int blocks = 0;
-        int i = 9;
-        for (; i + 4 < lines.length; i += 5, blocks++)
+        // After the nine header and detail lines come 38 component blocks, then the final line
+        // end; each block is a blank line, a name, and tab-indented version, date and tag.
+        assertEquals(9 + 38 * 5 + 1, lines.length);
+        for (int i = 9; i < lines.length - 1; i += 5)
         {
             assertEquals("", lines[i]);
             assertTrue(lines[i + 1].matches("\\w+"));
@@ -64,8 +63,6 @@ public class VersionTest
             assertTrue(lines[i + 3].startsWith("\tdate= "));
             assertTrue(lines[i + 4].startsWith("\ttag= "));
         }
-        assertEquals(lines.length - 1, i);
-        assertEquals("", lines[i]);
-        assertEquals(38, blocks);
+        assertEquals("", lines[lines.length - 1]);
     }
 }
